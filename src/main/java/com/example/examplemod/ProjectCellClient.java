@@ -1,0 +1,26 @@
+package com.example.examplemod;
+
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.gui.ConfigurationScreen;
+import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+
+// This class will not load on dedicated servers. Accessing client side code from here is safe.
+@Mod(value = "projectcell", dist = Dist.CLIENT)
+public class ProjectCellClient {
+    /**
+     * The mod loader calls this constructor with the mod's container on the client only, so
+     * registering the config screen here keeps client GUI classes off dedicated servers.
+     */
+    public ProjectCellClient(ModContainer container) {
+
+        // Allows NeoForge to create a config screen for this mod's configs.
+        // The config screen is accessed by going to the Mods screen > clicking on your mod > clicking on config.
+        // Do not forget to add translations for your config options to the en_us.json file.
+        container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
+
+
+
+    }
+}
